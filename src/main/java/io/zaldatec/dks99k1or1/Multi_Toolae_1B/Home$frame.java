@@ -14,12 +14,12 @@ import gnu.mapping.WrongType;
  * in applyN and in matchN of its arity; if matchN lacks it, the call goes to the ModuleBody
  * default instead.
  */
-public class Home2$frame extends ModuleBody {
+public class Home$frame extends ModuleBody {
   /**
    * Every case that is not a static lambda dereferences this field, so it has to be assigned
    * before those selectors run.
    */
-  Home2 $main;
+  Home $main;
 
   /**
    * Any throwable from a case leaves through rethrow, so checked exceptions pass without being
@@ -74,7 +74,7 @@ public class Home2$frame extends ModuleBody {
           this.$main.androidLogForm(arg);
           result = Values.empty;
           break;
-        case 48:
+        case 51:
           result = this.$main.Side_Menu_Layout1$OnMenuItemClick(arg);
           break;
         default:
@@ -96,103 +96,115 @@ public class Home2$frame extends ModuleBody {
     Object result;
     switch (method.selector) {
       case 17:
-        result = Home2.lambda2();
+        result = Home.lambda2();
         break;
       case 18:
         this.$main.$define();
         result = Values.empty;
         break;
+      case 19:
+        result = Home.lambda3();
+        break;
       case 20:
-        result = Home2.lambda5();
+        result = Home.lambda5();
         break;
       case 21:
-        result = Home2.lambda4();
-        break;
-      case 26:
-        result = this.$main.Home2$BackPressed();
-        break;
-      case 27:
-        result = this.$main.Home2$Initialize();
-        break;
-      case 31:
-        result = this.$main.List_View1$AfterPicking();
-        break;
-      case 45:
-        result = Home2.lambda23();
-        break;
-      case 46:
-        result = Home2.lambda24();
-        break;
-      case 47:
-        result = Home2.lambda25();
-        break;
-      case 49:
-        result = Home2.lambda26();
-        break;
-      case 19:
-        result = Home2.lambda3();
-        break;
-      case 37:
-        result = Home2.lambda17();
+        result = Home.lambda4();
         break;
       case 22:
-        result = Home2.lambda6();
+        result = Home.lambda6();
         break;
       case 23:
-        result = Home2.lambda7();
-        break;
-      case 24:
-        result = Home2.lambda8();
+        result = this.$main.Home$Initialize();
         break;
       case 25:
-        result = Home2.lambda9();
+        result = Home.lambda7();
         break;
-      case 50:
-        result = Home2.lambda27();
+      case 26:
+        result = Home.lambda8();
+        break;
+      case 27:
+        result = this.$main.List_View1$AfterPicking();
+        break;
+      case 28:
+        result = Home.lambda9();
         break;
       case 29:
-        result = Home2.lambda10();
+        result = Home.lambda10();
         break;
       case 30:
-        result = Home2.lambda11();
+        result = Home.lambda11();
+        break;
+      case 31:
+        result = Home.lambda12();
         break;
       case 32:
-        result = Home2.lambda12();
+        result = Home.lambda13();
         break;
       case 33:
-        result = Home2.lambda13();
+        result = Home.lambda14();
         break;
       case 34:
-        result = Home2.lambda14();
+        result = Home.lambda15();
         break;
       case 35:
-        result = Home2.lambda15();
+        result = Home.lambda16();
         break;
       case 36:
-        result = Home2.lambda16();
+        result = Home.lambda17();
+        break;
+      case 37:
+        result = Home.lambda18();
         break;
       case 38:
-        result = Home2.lambda18();
+        result = Home.lambda19();
         break;
       case 39:
-        result = Home2.lambda19();
+        result = Home.lambda20();
         break;
       case 40:
-        result = this.$main.Play_Button$Click();
+        result = Home.lambda21();
         break;
       case 41:
-        result = Home2.lambda20();
+        result = Home.lambda22();
         break;
       case 42:
-        result = Home2.lambda21();
+        result = Home.lambda23();
         break;
       case 43:
-        result = this.$main.Download_Button$Click();
+        result = Home.lambda24();
         break;
       case 44:
-        result = Home2.lambda22();
+        result = Home.lambda25();
+        break;
+      case 45:
+        result = Home.lambda26();
+        break;
+      case 46:
+        result = Home.lambda27();
+        break;
+      case 47:
+        result = Home.lambda28();
+        break;
+      case 48:
+        result = this.$main.Submit_Button$Click();
+        break;
+      case 49:
+        result = Home.lambda29();
+        break;
+      case 50:
+        result = Home.lambda30();
         break;
       case 52:
+        result = this.$main.Floating_Action_Button1$Click();
+        break;
+      case 53:
+        result = Home.lambda31();
+        break;
+      case 54:
+        result = Home.lambda32();
+        break;
+      case 55:
         result = this.$main.Interstitial_Ad1$Loaded();
         break;
       default:
@@ -215,10 +227,10 @@ public class Home2$frame extends ModuleBody {
       case 21:
       case 22:
       case 23:
-      case 24:
       case 25:
       case 26:
       case 27:
+      case 28:
       case 29:
       case 30:
       case 31:
@@ -238,9 +250,13 @@ public class Home2$frame extends ModuleBody {
       case 45:
       case 46:
       case 47:
+      case 48:
       case 49:
       case 50:
       case 52:
+      case 53:
+      case 54:
+      case 55:
         context.proc = method;
         // pc holds how many of value1..value4 were filled; none for zero arguments.
         context.pc = 0;
@@ -282,8 +298,8 @@ public class Home2$frame extends ModuleBody {
           result = this.$main.lookupInFormEnvironment(symbol, arg2);
           break;
         }
-        case 28:
-          result = this.$main.Home2$OtherScreenClosed(arg1, arg2);
+        case 24:
+          result = this.$main.Home$OtherScreenClosed(arg1, arg2);
           break;
         case 16:
           result = this.$main.lookupHandler(arg1, arg2);
@@ -317,9 +333,6 @@ public class Home2$frame extends ModuleBody {
     try {
       Object result;
       switch (method.selector) {
-        case 51:
-          result = this.$main.Spreadsheet1$GotColumn(arg1, arg2, arg3, arg4);
-          break;
         case 15: {
           Component component;
           try {
@@ -407,7 +420,7 @@ public class Home2$frame extends ModuleBody {
         i = 0;
         break;
       case 13:
-        if ((arg instanceof Home2)) {
+        if ((arg instanceof Home)) {
           context.value1 = arg;
           context.proc = method;
           context.pc = 1;
@@ -455,7 +468,7 @@ public class Home2$frame extends ModuleBody {
         context.pc = 1;
         i = 0;
         break;
-      case 48:
+      case 51:
         context.value1 = arg;
         context.proc = method;
         context.pc = 1;
@@ -504,7 +517,7 @@ public class Home2$frame extends ModuleBody {
           i = -786431;
         }
         break;
-      case 28:
+      case 24:
         context.value1 = arg1;
         context.value2 = arg2;
         context.proc = method;
@@ -552,19 +565,10 @@ public class Home2$frame extends ModuleBody {
   {
     int i;
     switch (method.selector) {
-      case 51:
-        context.value1 = arg1;
-        context.value2 = arg2;
-        context.value3 = arg3;
-        context.value4 = arg4;
-        context.proc = method;
-        context.pc = 4;
-        i = 0;
-        break;
       case 15:
         // The first argument is tested against the form type, and each later test runs only after
         // the one before has passed.
-        if ((arg1 instanceof Home2)) {
+        if ((arg1 instanceof Home)) {
           context.value1 = arg1;
           if ((arg2 instanceof Component)) {
             context.value2 = arg2;
@@ -599,7 +603,7 @@ public class Home2$frame extends ModuleBody {
         i = 0;
         break;
       case 14:
-        if ((arg1 instanceof Home2)) {
+        if ((arg1 instanceof Home)) {
           context.value1 = arg1;
           if ((arg2 instanceof Component)) {
             context.value2 = arg2;
