@@ -420,7 +420,7 @@ public class Home$frame extends ModuleBody {
         i = 0;
         break;
       case 13:
-        if ((arg instanceof Home)) {
+        if ((arg instanceof Throwable)) {
           context.value1 = arg;
           context.proc = method;
           context.pc = 1;
@@ -566,22 +566,22 @@ public class Home$frame extends ModuleBody {
     int i;
     switch (method.selector) {
       case 15:
-        // The first argument is tested against the form type, and each later test runs only after
-        // the one before has passed.
-        if ((arg1 instanceof Home)) {
+        // The arguments are tested against the types that apply4 casts to, and each later test
+        // runs only after the one before has passed.
+        if ((arg1 instanceof Component)) {
           context.value1 = arg1;
-          if ((arg2 instanceof Component)) {
+          if ((arg2 instanceof String)) {
             context.value2 = arg2;
-            if ((arg3 instanceof String)) {
-              context.value3 = arg3;
-              // The fourth argument is taken as a boolean and accepts any value.
+            // The third argument is taken as a boolean and accepts any value.
+            context.value3 = arg3;
+            if ((arg4 instanceof Object[])) {
               context.value4 = arg4;
               context.proc = method;
               context.pc = 4;
               i = 0;
             }
             else {
-              i = -786429;
+              i = -786428;
             }
           }
           else {
@@ -603,13 +603,13 @@ public class Home$frame extends ModuleBody {
         i = 0;
         break;
       case 14:
-        if ((arg1 instanceof Home)) {
+        if ((arg1 instanceof Component)) {
           context.value1 = arg1;
-          if ((arg2 instanceof Component)) {
+          if ((arg2 instanceof String)) {
             context.value2 = arg2;
             if ((arg3 instanceof String)) {
               context.value3 = arg3;
-              if ((arg4 instanceof String)) {
+              if ((arg4 instanceof Object[])) {
                 context.value4 = arg4;
                 context.proc = method;
                 context.pc = 4;

@@ -975,14 +975,14 @@ public class Home extends Form implements Runnable {
   }
   
   /**
-   * Copies the value that Tiny_DB1 holds under the picked item into Tiny_DB_Local_Data under the
+   * Copies the value that Tiny_DB_Local_Data holds under the picked item into Tiny_DB1 under the
    * fixed tag "Play Ural". It then opens the screen "Play".
    */
   public Object List_View1$AfterPicking() throws Throwable {
     runtime.setThisForm();
-    // If Tiny_DB1 has no entry for the selection, the empty string is stored. Storing under the
-    // same tag each time replaces the previous pick.
-    runtime.callComponentMethod(Lit22, Lit57, LList.list2("Play Ural", runtime.callComponentMethod(Lit58, Lit59, LList.list2(runtime.getProperty$1(Lit20, Lit60), ""), Lit61)), Lit62);
+    // If Tiny_DB_Local_Data has no entry for the selection, the empty string is stored. Storing
+    // under the same tag each time replaces the previous pick.
+    runtime.callComponentMethod(Lit58, Lit57, LList.list2("Play Ural", runtime.callComponentMethod(Lit22, Lit59, LList.list2(runtime.getProperty$1(Lit20, Lit60), ""), Lit61)), Lit62);
     // The screen is opened only after the value has been stored, so the store has already happened
     // before the switch.
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Play"), Lit63, "open another screen");

@@ -639,7 +639,7 @@ public class Account1$frame
       context.pc = 1;
       return 0;
     case 13: 
-      if (!(arg instanceof Account1)) {
+      if (!(arg instanceof Throwable)) {
         return -786431;
       }
       context.value1 = arg;
@@ -929,11 +929,11 @@ public class Account1$frame
       // The rejection code depends on which argument failed: -786431 for the first, -786430 for
       // the second, -786429 for the third and -786428 for the fourth. Arguments that already
       // passed have been stored in the context by then.
-      if (!(arg1 instanceof Account1)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -941,7 +941,7 @@ public class Account1$frame
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;
@@ -949,19 +949,20 @@ public class Account1$frame
       context.pc = 4;
       return 0;
     case 15: 
-      if (!(arg1 instanceof Account1)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
-      if (!(arg3 instanceof String)) {
+      // The third argument is the notAlreadyHandled flag, which accepts any value.
+      if (1 == 0) {
         return -786429;
       }
       context.value3 = arg3;
-      if (1 == 0) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

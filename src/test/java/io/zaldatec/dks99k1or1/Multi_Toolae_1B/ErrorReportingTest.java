@@ -2,6 +2,7 @@ package io.zaldatec.dks99k1or1.Multi_Toolae_1B;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,8 @@ import android.app.AlertDialog;
 import android.os.Looper;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.expr.ModuleBody;
+import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import java.util.concurrent.atomic.AtomicInteger;
 import kawa.lib.misc;
@@ -67,5 +70,19 @@ public class ErrorReportingTest {
     });
     EventDispatcher.dispatchEvent(home.Label1, "Click");
     assertEquals(0, calls.get());
+  }
+
+  @Test
+  public void theDispatchProceduresMatchTheArgumentsTheyAreAppliedTo() {
+    ModuleBody frame = home.dispatchEvent.module;
+    CallContext context = CallContext.getInstance();
+    Object[] args = new Object[0];
+
+    assertEquals(0, frame.match4(home.dispatchEvent, home.Submit_Button, "Submit_Button", "Click", args, context));
+    assertEquals(0, frame.match4(home.dispatchGenericEvent, home, "Initialize", Boolean.FALSE, args, context));
+    assertSame(args, context.value4);
+    assertEquals(0, frame.match1(home.process$Mnexception, new IllegalStateException("x"), context));
+    // a mistyped argument is still refused, with its position
+    assertEquals(-786429, frame.match4(home.dispatchEvent, home.Submit_Button, "Submit_Button", 3, args, context));
   }
 }
