@@ -483,7 +483,7 @@ public class Home extends Form implements Runnable {
   static final SimpleSymbol Lit174;
   
   /**
-   * Set to false at the start of run(). Nothing shown here reads it again.
+   * Set to false at the start of run(). Nothing in this screen reads it again.
    */
   public Boolean $Stdebug$Mnform$St;
   
@@ -1325,14 +1325,14 @@ public class Home extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     boolean handled;
     // A name that is not bound in this screen is unregistered, so the dispatcher stops sending
     // that event here.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // Identity check: an event from a different object registered under the same name is not
       // handled.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -1439,7 +1439,6 @@ public class Home extends Form implements Runnable {
           Pair pair = (Pair)rest;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // A container that is not bound yet comes back as Boolean.FALSE, and that value is
           // passed to the constructor as the container.
@@ -1477,7 +1476,6 @@ public class Home extends Form implements Runnable {
         while (rest != LList.Empty) {
           Pair pair = (Pair)rest;
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE)
             Scheme.applyToArgs.apply1(initThunk); 
@@ -1490,7 +1488,6 @@ public class Home extends Form implements Runnable {
           Pair pair = (Pair)rest;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
           rest = pair.getCdr();
         } 
@@ -1535,9 +1532,8 @@ public class Home extends Form implements Runnable {
     this.dispatchGenericEvent = new ModuleMethod(home$frame, 15, Lit172, 16388);
     this.lookup$Mnhandler = new ModuleMethod(home$frame, 16, Lit173, 8194);
     // This thunk becomes lambda$Fn1, the value thunk that $define queues for *the-null-value*.
-    ModuleMethod nullValueThunk = new ModuleMethod(home$frame, 17, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime2009476063792986783.scm:615");
-    lambda$Fn1 = nullValueThunk;
+    lambda$Fn1 = new ModuleMethod(home$frame, 17, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime2009476063792986783.scm:615");
     this.$define = new ModuleMethod(home$frame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(home$frame, 19, null, 0);
     lambda$Fn4 = new ModuleMethod(home$frame, 20, null, 0);
