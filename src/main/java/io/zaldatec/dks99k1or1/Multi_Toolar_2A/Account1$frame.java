@@ -539,7 +539,6 @@ public class Account1$frame
       // the second argument.
       case 4: 
       {
-        Account1 form = this.$main;
         Symbol symbol;
         try
         {
@@ -551,11 +550,10 @@ public class Account1$frame
           // argument.
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        return form.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 6: 
       {
-        Account1 form = this.$main;
         Symbol symbol;
         try
         {
@@ -567,7 +565,7 @@ public class Account1$frame
         }
         // The boolean is boxed as the shared Boolean constants, because callers get an Object
         // back.
-        if (form.isBoundInFormEnvironment(symbol)) {
+        if (this.$main.isBoundInFormEnvironment(symbol)) {
           return Boolean.TRUE;
         }
         return Boolean.FALSE;
@@ -664,7 +662,6 @@ public class Account1$frame
         return super.apply2(method, arg1, arg2);
       case 3: 
       {
-        Account1 form = this.$main;
         Symbol symbol;
         try
         {
@@ -674,14 +671,13 @@ public class Account1$frame
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        form.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       // This two-argument form of the lookup passes arg2 as the second parameter of
       // lookupInFormEnvironment.
       case 4: 
       {
-        Account1 form = this.$main;
         Symbol symbol;
         try
         {
@@ -691,11 +687,10 @@ public class Account1$frame
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return form.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       case 7: 
       {
-        Account1 form = this.$main;
         Symbol symbol;
         try
         {
@@ -705,7 +700,7 @@ public class Account1$frame
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        form.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 8: 
@@ -801,7 +796,6 @@ public class Account1$frame
         return Values.empty;
       case 14: 
       {
-        Account1 form = this.$main;
         Component component;
         try
         {
@@ -839,14 +833,13 @@ public class Account1$frame
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
         // A true or false result is returned as a boxed Boolean.
-        if (form.dispatchEvent(component, componentName, eventName, args)) {
+        if (this.$main.dispatchEvent(component, componentName, eventName, args)) {
           return Boolean.TRUE;
         }
         return Boolean.FALSE;
       }
       case 15: 
       {
-        Account1 form = this.$main;
         Component component;
         try
         {
@@ -865,17 +858,9 @@ public class Account1$frame
         {
           throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
-        boolean notAlreadyHandled;
-        try
-        {
-          // Scheme truthiness: only the exact Boolean.FALSE object counts as false. Null, 0 or an
-          // empty string all give true here.
-          notAlreadyHandled = arg3 != Boolean.FALSE;
-        }
-        catch (ClassCastException e)
-        {
-          throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-        }
+        // Scheme truthiness: only the exact Boolean.FALSE object counts as false. Null, 0 or an
+        // empty string all give true here.
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] args;
         try
         {
@@ -887,7 +872,7 @@ public class Account1$frame
         }
         // The generic dispatch result is discarded, and the empty Values object is returned
         // instead.
-        form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       // Spreadsheet callbacks get their four arguments as raw Objects. Any conversion is left to
@@ -958,9 +943,6 @@ public class Account1$frame
       }
       context.value2 = arg2;
       // The third argument is the notAlreadyHandled flag, which accepts any value.
-      if (1 == 0) {
-        return -786429;
-      }
       context.value3 = arg3;
       if (!(arg4 instanceof Object[])) {
         return -786428;
